@@ -34,9 +34,12 @@ public abstract class BaseFragment extends Fragment {
 
 	public abstract void initEvent();
 
+	public abstract void queryData();
+
 	public void initAll() {
 		initData();
 		initEvent();
+		queryData();
 	}
 
 }

@@ -15,7 +15,7 @@ import com.mocuz.hanshan.R;
 
 /**
  * Shows the loading dialog and then runs initAll(), which is expected to call initData() before
- * initEvent(), since initEvent() needs myErroView to be set.
+ * initEvent(), since initEvent() needs myErroView to be set, and then queryData() for the first load.
  */
 public class ModeFragment extends BaseFragment {
 
