@@ -68,8 +68,8 @@ public class ModeFragment extends BaseFragment {
 			new Thread(new Runnable() {
 				@Override
 				public void run() {
-					myAbstList.add(myAbst);
 					myAbst = new Bbs_Type_Abst(17);
+					myAbstList.add(myAbst);
 					HttpConnect.postStringRequest(myAbst);
 					// The request runs on the worker thread. Dialog and view changes are posted
 					// through mHandler instead of being made on that thread.

@@ -2,6 +2,7 @@ package com.brivotra.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -39,6 +40,8 @@ public class ModeFragmentTest {
 		ErroView erroView = (ErroView) activity.findViewById(R.id.myErroView);
 		assertFalse(DialogUtil.getInstance().getDialog(activity).isShowing());
 		assertEquals(View.GONE, erroView.getVisibility());
+		// 请求结束后不留在 myAbstList 中
+		assertTrue(((BaseFragment) activity.getFragmentManager().findFragmentById(android.R.id.content)).myAbstList.isEmpty());
 
 		Files.write(data.toPath(), "18=其他".getBytes(StandardCharsets.UTF_8));
 		erroView.getMyBtn().performClick();
