@@ -86,7 +86,7 @@ public class ModeFragment extends BaseFragment {
 								JsonErroMsg myJsonErro = new JsonErroMsg(myActivity,myErroView);
 								if (myJsonErro.checkJson_new(myAbst) && StringUtils.isList(myAbst.dataList)) {
 									myErroView.setVisibility(View.VISIBLE);
-									myErroView.showGif(4);
+									myErroView.showGif(ErroView.KIND_NODATA);
 									myErroView.getText1().setText(StringUtils.isEmpty(myAbst.errMsg) ? myActivity.getResources().getString(R.string.error_msg_5): myAbst.errMsg);
 								}
 							} catch (Exception e) {
